@@ -21,17 +21,17 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(GameFunctions.class)
 public class KillerMoneyIncreaseMixin {
     @Inject(method = "killPlayer(Lnet/minecraft/class_1657;ZLnet/minecraft/class_1657;Lnet/minecraft/class_2960;)V", at = @At("HEAD"))
-    private static void increaseKillerMoney(@NotNull class_1657 victim, boolean spawnBody, @NotNull class_1657 player, class_2960 identifier, CallbackInfo ci) {
+    private static void increaseKillerMoney(@NotNull class_1657 victim, boolean spawnBody, @NotNull class_1657 killer, class_2960 identifier, CallbackInfo ci) {
         // When noellesroles is loaded this mixin does nothing, leaving kill rewards to that mod.
         if (FabricLoader.getInstance().isModLoaded("noellesroles")) {
             return;
         }
         // A null killer means no player caused the death, so nobody is paid.
-        if (player != null) {
+        if (killer != null) {
             GameWorldComponent gameWorld = GameWorldComponent.KEY.get(victim.method_37908());
             // Only non-innocent killers are paid; innocents killing anyone get nothing.
-            if (!gameWorld.isInnocent(player)) {
-                PlayerShopComponent playerShop = PlayerShopComponent.KEY.get(player);
+            if (!gameWorld.isInnocent(killer)) {
+                PlayerShopComponent playerShop = PlayerShopComponent.KEY.get(killer);
                 playerShop.addToBalance(100);
             }
         }
